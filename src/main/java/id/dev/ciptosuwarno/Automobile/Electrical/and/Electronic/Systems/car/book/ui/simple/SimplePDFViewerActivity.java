@@ -13,6 +13,8 @@ import butterknife.ButterKnife;
 import cn.galvevex.mupdf.MuPDFCore;
 import cn.galvevex.mupdf.MuPDFReaderView;
 
+import java.io.IOException;
+
 import id.dev.ciptosuwarno.Automobile.Electrical.and.Electronic.Systems.car.book.R;
 import id.dev.ciptosuwarno.Automobile.Electrical.and.Electronic.Systems.car.book.additionalclass.BaseActivity;
 import id.dev.ciptosuwarno.Automobile.Electrical.and.Electronic.Systems.car.book.additionalclass.ShowNozToast;
@@ -54,7 +56,7 @@ public class SimplePDFViewerActivity extends BaseActivity {
         try {
             core = new MuPDFCore(getAssets().open(getIntent().getStringExtra(EXTRA_ASSET)));
             mPdfContainer.addView(new MuPDFReaderView(this, core));
-        } catch (Exception e) {
+        } catch (IOException e) {
             e.printStackTrace();
             new ShowNozToast(this).show(getString(R.string.cannot_open_book));
             finish();

@@ -49,9 +49,10 @@ public class HomeActivityTest {
     }
 
     private static View navigationButton(Toolbar toolbar) {
-        for (int i = 0; ; i++) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) return toolbar.getChildAt(i);
         }
+        return null;
     }
 
     @Test
