@@ -87,8 +87,8 @@ public class AppStart {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
-        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null) {
-            System.out.println("  " + shadowOf((WebView) view).getLastLoadData().data.replaceAll("<[^>]*>|\\s+", " ").trim());
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            System.out.println("  [page in " + shadowOf((WebView) view).getLastLoadDataWithBaseURL().encoding + "] " + shadowOf((WebView) view).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>|\\s+", " ").trim());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             Drawable picture = ((ImageView) view).getDrawable();
             System.out.println("  [picture " + picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight() + "]");

@@ -69,9 +69,9 @@ public class BiodataActivity extends BaseActivity {
                 "<br><br>Your feedback matters to us, if you have any suggestions please email us.\n" +
                 "\n" +
                 "<br><br>\u200bcontact@mail.example<br><br></p></body></html>";
-        // The text holds non-ASCII characters (a curly apostrophe and a zero-width space), so the
-        // encoding is given as utf-8.
-        wvBiodata.loadData(mBiodata, "text/html", "utf-8");
+        // The text holds non-ASCII characters (a curly apostrophe and a zero-width space), so it is
+        // loaded with its charset given as utf-8 (loadData takes no charset, only "base64" or none).
+        wvBiodata.loadDataWithBaseURL(null, mBiodata, "text/html", "utf-8", null);
     }
 
     private void setToolbar() {

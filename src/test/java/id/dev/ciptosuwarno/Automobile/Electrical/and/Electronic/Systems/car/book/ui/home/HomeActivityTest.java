@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import id.dev.ciptosuwarno.Automobile.Electrical.and.Electronic.Systems.car.book.R;
 import id.dev.ciptosuwarno.Automobile.Electrical.and.Electronic.Systems.car.book.ui.biodata.BiodataActivity;
@@ -61,7 +62,10 @@ public class HomeActivityTest {
         WebView page = policy.findViewById(R.id.wvBiodata);
         Toolbar toolbar = policy.findViewById(R.id.incmenu);
 
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("Your Privacy is very important to us"));
+        ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(page).getLastLoadDataWithBaseURL();
+        assertTrue(loaded.data.contains("Your Privacy is very important to us"));
+        assertTrue(loaded.data.contains("consumer\u2019s visits"));
+        assertEquals("utf-8", loaded.encoding);
         assertEquals("Privacy Policy", toolbar.getTitle());
         navigationButton(toolbar).performClick();
         assertTrue(policy.isFinishing());
