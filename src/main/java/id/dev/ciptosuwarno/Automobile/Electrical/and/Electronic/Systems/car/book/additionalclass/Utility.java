@@ -53,14 +53,14 @@ public class Utility {
      * Returns an empty string if the package lookup fails.
      */
     public String getAppVersion(){
-        String pInfo = "";
+        String versionName = "";
         try {
-            pInfo = c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionName;
+            versionName = c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionName;
 
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return pInfo;
+        return versionName;
     }
 
     /**
@@ -140,8 +140,7 @@ public class Utility {
         // Uses a copy so the context's own configuration stays untouched.
         Configuration config = new Configuration(standardResources.getConfiguration());
         config.locale = locale;
-        Resources customResources = new Resources(assets, metrics, config);
-        return customResources;
+        return new Resources(assets, metrics, config);
     }
 
     public String getFormattedDistance(String distance){
