@@ -48,7 +48,7 @@ public class BiodataActivity extends BaseActivity {
     }
 
     private void setWebview() {
-        String mBiodata = "<html><body style=\"text-align:justify\"><p>Your Privacy is very important to us.\n" +
+        String privacyPolicy = "<html><body style=\"text-align:justify\"><p>Your Privacy is very important to us.\n" +
                 "\n" +
                 "<br><br>This is the latest statement that will help you to understand how we deals with the personal information.\n" +
                 "\n" +
@@ -71,7 +71,7 @@ public class BiodataActivity extends BaseActivity {
                 "<br><br>\u200bcontact@mail.example<br><br></p></body></html>";
         // The text holds non-ASCII characters (a curly apostrophe and a zero-width space), so it is
         // loaded with its charset given as utf-8 (loadData takes no charset, only "base64" or none).
-        wvBiodata.loadDataWithBaseURL(null, mBiodata, "text/html", "utf-8", null);
+        wvBiodata.loadDataWithBaseURL(null, privacyPolicy, "text/html", "utf-8", null);
     }
 
     private void setToolbar() {
