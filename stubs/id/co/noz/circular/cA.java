@@ -9,11 +9,10 @@ import android.view.ViewAnimationUtils;
 
 /**
  * Stand-in for the circular screen-transition library that the app shipped with, which no
- * registry serves; it holds only what the app calls. init keeps the durations and the colour, and
- * finishCir closes a screen by shrinking its content in a circle over that colour.
+ * registry serves; it holds only what the app calls. init keeps the exit duration and the colour,
+ * and finishCir closes a screen by shrinking its content in a circle over that colour.
  */
 public class cA {
-    private static long enterDuration;
     private static long exitDuration;
     private static int colorRes;
 
@@ -24,7 +23,6 @@ public class cA {
     }
 
     public static void init(long enter, long exit, int color) {
-        enterDuration = enter;
         exitDuration = exit;
         colorRes = color;
     }
