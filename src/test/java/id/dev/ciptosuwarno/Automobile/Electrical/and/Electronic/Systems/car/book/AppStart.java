@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -88,7 +89,8 @@ public class AppStart {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
         } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
-            System.out.println("  [page in " + shadowOf((WebView) view).getLastLoadDataWithBaseURL().encoding + "] " + shadowOf((WebView) view).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>|\\s+", " ").trim());
+            ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) view).getLastLoadDataWithBaseURL();
+            System.out.println("  [page in " + page.encoding + "] " + page.data.replaceAll("<[^>]*>|\\s+", " ").trim());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             Drawable picture = ((ImageView) view).getDrawable();
             System.out.println("  [picture " + picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight() + "]");
